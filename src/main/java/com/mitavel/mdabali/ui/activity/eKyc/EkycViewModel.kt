@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.eKyc
+
+import androidx.lifecycle.ViewModel
+
+class EkycViewModel : ViewModel()

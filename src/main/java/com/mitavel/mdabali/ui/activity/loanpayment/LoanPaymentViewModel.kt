@@ -1,0 +1,5 @@
+package com.mitavel.mdabali.ui.activity.loanpayment
+
+import androidx.lifecycle.ViewModel
+
+class LoanPaymentViewModel : ViewModel()
