@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mitavel.mdabali.databinding.FragmentSuperBaseConfirmationBindingImpl;
 import com.mitavel.mdabali.databinding.ItemTransactionListBindingImpl;
 import com.mitavel.mdabali.databinding.LayoutAppBarBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -23,11 +24,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTAPPBAR = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTSUPERBASECONFIRMATION = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.item_transaction_list, LAYOUT_ITEMTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_app_bar, LAYOUT_LAYOUTAPPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_super_base_confirmation, LAYOUT_FRAGMENTSUPERBASECONFIRMATION);
   }
 
   @Override
@@ -50,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutAppBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_app_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUPERBASECONFIRMATION: {
+          if ("layout/fragment_super_base_confirmation_0".equals(tag)) {
+            return new FragmentSuperBaseConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_super_base_confirmation is invalid. Received: " + tag);
         }
       }
     }
@@ -105,11 +115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/item_transaction_list_0", com.mitavel.mdabali.R.layout.item_transaction_list);
       sKeys.put("layout/layout_app_bar_0", com.mitavel.mdabali.R.layout.layout_app_bar);
+      sKeys.put("layout/fragment_super_base_confirmation_0", com.mitavel.mdabali.R.layout.fragment_super_base_confirmation);
     }
   }
 }

@@ -91,11 +91,11 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
             )
         )
         if (dueDate.isNotEmpty()) {
-            KeyValuePair(
+            details.add(KeyValuePair(
                 getLocaleStringEN(R.string.due_date),
                 dueDate,
                 getLocaleStringNP(R.string.due_date),
-            )
+            ))
         }
 
 
