@@ -6,6 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mitavel.mdabali.databinding.FragmentCitAmountBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentExploreMoreHomeBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentInsurancePriceBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentNepalGovernmentDetailBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentRemittanceDetailBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentRemittanceHomeBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentRemittanceSelectMediumBindingImpl;
 import com.mitavel.mdabali.databinding.ItemTransactionListBindingImpl;
 import com.mitavel.mdabali.databinding.LayoutAppBarBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -19,13 +27,37 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMTRANSACTIONLIST = 1;
+  private static final int LAYOUT_FRAGMENTCITAMOUNT = 1;
 
-  private static final int LAYOUT_LAYOUTAPPBAR = 2;
+  private static final int LAYOUT_FRAGMENTEXPLOREMOREHOME = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTINSURANCEPRICE = 3;
+
+  private static final int LAYOUT_FRAGMENTINTERNETAMOUNTSELECTION = 4;
+
+  private static final int LAYOUT_FRAGMENTNEPALGOVERNMENTDETAIL = 5;
+
+  private static final int LAYOUT_FRAGMENTREMITTANCEDETAIL = 6;
+
+  private static final int LAYOUT_FRAGMENTREMITTANCEHOME = 7;
+
+  private static final int LAYOUT_FRAGMENTREMITTANCESELECTMEDIUM = 8;
+
+  private static final int LAYOUT_ITEMTRANSACTIONLIST = 9;
+
+  private static final int LAYOUT_LAYOUTAPPBAR = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_cit_amount, LAYOUT_FRAGMENTCITAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_explore_more_home, LAYOUT_FRAGMENTEXPLOREMOREHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_insurance_price, LAYOUT_FRAGMENTINSURANCEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_internet_amount_selection, LAYOUT_FRAGMENTINTERNETAMOUNTSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_nepal_government_detail, LAYOUT_FRAGMENTNEPALGOVERNMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_remittance_detail, LAYOUT_FRAGMENTREMITTANCEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_remittance_home, LAYOUT_FRAGMENTREMITTANCEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_remittance_select_medium, LAYOUT_FRAGMENTREMITTANCESELECTMEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.item_transaction_list, LAYOUT_ITEMTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_app_bar, LAYOUT_LAYOUTAPPBAR);
   }
@@ -39,6 +71,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTCITAMOUNT: {
+          if ("layout/fragment_cit_amount_0".equals(tag)) {
+            return new FragmentCitAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cit_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLOREMOREHOME: {
+          if ("layout/fragment_explore_more_home_0".equals(tag)) {
+            return new FragmentExploreMoreHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_more_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINSURANCEPRICE: {
+          if ("layout/fragment_insurance_price_0".equals(tag)) {
+            return new FragmentInsurancePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_insurance_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTERNETAMOUNTSELECTION: {
+          if ("layout/fragment_internet_amount_selection_0".equals(tag)) {
+            return new FragmentInternetAmountSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_internet_amount_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEPALGOVERNMENTDETAIL: {
+          if ("layout/fragment_nepal_government_detail_0".equals(tag)) {
+            return new FragmentNepalGovernmentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nepal_government_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREMITTANCEDETAIL: {
+          if ("layout/fragment_remittance_detail_0".equals(tag)) {
+            return new FragmentRemittanceDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_remittance_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREMITTANCEHOME: {
+          if ("layout/fragment_remittance_home_0".equals(tag)) {
+            return new FragmentRemittanceHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_remittance_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREMITTANCESELECTMEDIUM: {
+          if ("layout/fragment_remittance_select_medium_0".equals(tag)) {
+            return new FragmentRemittanceSelectMediumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_remittance_select_medium is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTRANSACTIONLIST: {
           if ("layout/item_transaction_list_0".equals(tag)) {
             return new ItemTransactionListBindingImpl(component, view);
@@ -105,9 +185,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
+      sKeys.put("layout/fragment_cit_amount_0", com.mitavel.mdabali.R.layout.fragment_cit_amount);
+      sKeys.put("layout/fragment_explore_more_home_0", com.mitavel.mdabali.R.layout.fragment_explore_more_home);
+      sKeys.put("layout/fragment_insurance_price_0", com.mitavel.mdabali.R.layout.fragment_insurance_price);
+      sKeys.put("layout/fragment_internet_amount_selection_0", com.mitavel.mdabali.R.layout.fragment_internet_amount_selection);
+      sKeys.put("layout/fragment_nepal_government_detail_0", com.mitavel.mdabali.R.layout.fragment_nepal_government_detail);
+      sKeys.put("layout/fragment_remittance_detail_0", com.mitavel.mdabali.R.layout.fragment_remittance_detail);
+      sKeys.put("layout/fragment_remittance_home_0", com.mitavel.mdabali.R.layout.fragment_remittance_home);
+      sKeys.put("layout/fragment_remittance_select_medium_0", com.mitavel.mdabali.R.layout.fragment_remittance_select_medium);
       sKeys.put("layout/item_transaction_list_0", com.mitavel.mdabali.R.layout.item_transaction_list);
       sKeys.put("layout/layout_app_bar_0", com.mitavel.mdabali.R.layout.layout_app_bar);
     }
