@@ -1,8 +1,11 @@
 /*
  * Stand-in for the cooperative's API server, which cannot be had here: a small HTTP server on
- * loopback that does the work the app asks of it (payments, transaction reports) from its
- * requests, keeping what it records in memory. The accounts it knows are set up through its own
- * call, POST /stub/accounts {"accessCode", "accountNumber", "pin"}.
+ * loopback that does the work the app asks of it (payments, transaction reports, bank transfer
+ * vouchers and status checks) from its requests, keeping what it records in memory. The accounts it
+ * knows are set up through its own call, POST /stub/accounts {"accessCode", "accountNumber", "pin"};
+ * a bank transfer that the app's earlier screen starts is recorded through POST /stub/transfers
+ * {"reference" (connectIPS TXNID or Khalti pidx), "accessCode", "amount", "toAccountNo",
+ * "toAccountHolderName", "remarks"}.
  */
 package com.mitavel.mdabali.stub;
 
@@ -27,6 +30,8 @@ public class StubServer {
   private final Gson gson = new Gson();
   private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
   private final Map<Integer, JsonObject> transactions = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> transfers = new ConcurrentHashMap<>();
+  private final Map<String, AtomicInteger> hits = new ConcurrentHashMap<>();
   private final AtomicInteger nextTranId = new AtomicInteger(1001);
 
   public StubServer(int port) throws IOException {
@@ -57,9 +62,16 @@ public class StubServer {
     return transactions.get(tranId);
   }
 
+  /** How many requests have come for a path. */
+  public int hits(String path) {
+    AtomicInteger count = hits.get(path);
+    return count == null ? 0 : count.get();
+  }
+
   private void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
     String method = exchange.getRequestMethod();
+    hits.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
     JsonObject body = method.equals("POST")
         ? gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class)
         : null;
@@ -71,6 +83,15 @@ public class StubServer {
         pay(exchange, body);
       } else if (method.equals("GET") && path.startsWith("/transaction/report/")) {
         report(exchange, path.substring("/transaction/report/".length()));
+      } else if (method.equals("POST") && path.equals("/stub/transfers")) {
+        transfers.put(text(body, "reference"), body);
+        reply(exchange, 200, status("success", "Transfer recorded"));
+      } else if (method.equals("GET") && path.startsWith("/connectips/voucher/")) {
+        voucher(exchange, path.substring("/connectips/voucher/".length()));
+      } else if (method.equals("POST") && path.equals("/khalti/status")) {
+        transferStatus(exchange, body);
+      } else if (method.equals("GET") && path.startsWith("/transaction/ibft/")) {
+        report(exchange, path.substring("/transaction/ibft/".length()));
       } else {
         reply(exchange, 404, status("failed", "No such service: " + method + " " + path));
       }
@@ -106,6 +127,61 @@ public class StubServer {
     transactions.put(tranId, record);
     JsonObject answer = status("success", "Payment successful");
     answer.addProperty("tranId", tranId);
+    reply(exchange, 200, answer);
+  }
+
+  /** The voucher of the connectIPS transfer recorded under this TXNID. */
+  private void voucher(HttpExchange exchange, String txnId) throws IOException {
+    JsonObject transfer = transfers.get(txnId);
+    if (transfer == null) {
+      reply(exchange, 404, status("failed", "No transfer " + txnId));
+      return;
+    }
+    JsonObject voucher = new JsonObject();
+    voucher.addProperty("Transaction ID", txnId);
+    voucher.addProperty("Amount", text(transfer, "amount"));
+    voucher.addProperty("To Account", text(transfer, "toAccountNo"));
+    voucher.addProperty("Account Holder", text(transfer, "toAccountHolderName"));
+    voucher.addProperty("Remarks", text(transfer, "remarks"));
+    JsonObject data = new JsonObject();
+    data.add("voucher", voucher);
+    JsonObject answer = status("success", null);
+    answer.add("data", data);
+    reply(exchange, 200, answer);
+  }
+
+  /**
+   * Completes the Khalti transfer recorded under this pidx, if the paying account is the one that
+   * started it, as an interbank transfer (IBFT) under a new transaction id; a later check answers
+   * the same id.
+   */
+  private void transferStatus(HttpExchange exchange, JsonObject request) throws IOException {
+    JsonObject transfer = transfers.get(text(request, "tcTransId"));
+    if (transfer == null) {
+      reply(exchange, 404, status("failed", "No transfer " + text(request, "tcTransId")));
+      return;
+    }
+    if (!text(transfer, "accessCode").equals(text(request, "sourceAc"))) {
+      reply(exchange, 200, status("failed", "The transfer was not made from this account"));
+      return;
+    }
+    if (!transfer.has("tranId")) {
+      int tranId = nextTranId.getAndIncrement();
+      JsonObject account = accounts.get(text(transfer, "accessCode"));
+      JsonObject record = new JsonObject();
+      record.addProperty("tranId", String.valueOf(tranId));
+      record.addProperty("amount", text(transfer, "amount"));
+      record.addProperty("toAccountNo", text(transfer, "toAccountNo"));
+      record.addProperty("toAccountHolderName", text(transfer, "toAccountHolderName"));
+      record.addProperty("fromAccountNo", account == null ? null : text(account, "accountNumber"));
+      record.addProperty("remarks", text(transfer, "remarks"));
+      record.addProperty("timestamp", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+      record.add("request", request);
+      transactions.put(tranId, record);
+      transfer.addProperty("tranId", tranId);
+    }
+    JsonObject answer = status("success", "Transfer complete");
+    answer.addProperty("tranId", transfer.get("tranId").getAsInt());
     reply(exchange, 200, answer);
   }
 

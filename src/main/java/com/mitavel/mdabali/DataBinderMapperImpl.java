@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.mitavel.mdabali.databinding.FragmentCitAmountBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentExploreMoreHomeBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentFundTransferWebViewBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentInsurancePriceBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentNepalGovernmentDetailBindingImpl;
@@ -50,7 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSUPERBASECONFIRMATION = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_FRAGMENTFUNDTRANSFERWEBVIEW = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_cit_amount, LAYOUT_FRAGMENTCITAMOUNT);
@@ -64,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.item_transaction_list, LAYOUT_ITEMTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_app_bar, LAYOUT_LAYOUTAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_super_base_confirmation, LAYOUT_FRAGMENTSUPERBASECONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_fund_transfer_web_view, LAYOUT_FRAGMENTFUNDTRANSFERWEBVIEW);
   }
 
   @Override
@@ -141,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_super_base_confirmation is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFUNDTRANSFERWEBVIEW: {
+          if ("layout/fragment_fund_transfer_web_view_0".equals(tag)) {
+            return new FragmentFundTransferWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fund_transfer_web_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -195,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/fragment_cit_amount_0", com.mitavel.mdabali.R.layout.fragment_cit_amount);
@@ -209,6 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_transaction_list_0", com.mitavel.mdabali.R.layout.item_transaction_list);
       sKeys.put("layout/layout_app_bar_0", com.mitavel.mdabali.R.layout.layout_app_bar);
       sKeys.put("layout/fragment_super_base_confirmation_0", com.mitavel.mdabali.R.layout.fragment_super_base_confirmation);
+      sKeys.put("layout/fragment_fund_transfer_web_view_0", com.mitavel.mdabali.R.layout.fragment_fund_transfer_web_view);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.base
 
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.navigation.fragment.findNavController
+import com.mitavel.mdabali.databinding.LayoutToolbarBinding
 
 /**
  * A screen whose layout [getLayoutId] is inflated through data binding, with the view model that
@@ -20,6 +23,10 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     protected lateinit var binding: B
 
     protected lateinit var viewModel: VM
+
+    /** This device's id, which the server's requests carry as IMEI. */
+    val imei: String
+        get() = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     abstract fun getLayoutId(): Int
 
@@ -37,6 +44,12 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     fun showProgressBar() = requiredBaseActivity().showProgressBar()
 
     fun hideProgressBar() = requiredBaseActivity().hideProgressBar()
+
+    /** The toolbar shows this screen's label, and its back button goes back. */
+    fun initToolbar(toolbar: LayoutToolbarBinding) {
+        toolbar.tvToolbarTitle.text = findNavController().currentDestination?.label
+        toolbar.ivBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+    }
 
     /** Called once a payment went through, before the success screen opens. */
     open fun onPaymentSuccess() {}

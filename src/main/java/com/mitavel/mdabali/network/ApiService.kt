@@ -2,6 +2,7 @@ package com.mitavel.mdabali.network
 
 import com.mitavel.mdabali.network.model.GenericResponse
 import com.mitavel.mdabali.network.model.PaymentResponse
+import com.mitavel.mdabali.ui.activity.fundtransfer.model.BIFTVoucherData
 import com.mitavel.mdabali.ui.fragment.success.model.IFTTransactionReportResponse
 import com.mitavel.mdabali.ui.fragment.success.model.TransactionReportData
 import okhttp3.RequestBody
@@ -21,4 +22,10 @@ interface ApiService {
 
     @GET("transaction/ibft/{id}")
     fun iftTransactionReport(@Path("id") id: Int): Call<GenericResponse<IFTTransactionReportResponse>>
+
+    @GET("connectips/voucher/{txnId}")
+    fun biftVoucher(@Path("txnId") txnId: String): Call<GenericResponse<BIFTVoucherData>>
+
+    @POST("khalti/status")
+    fun checkTransactionStatus(@Body body: RequestBody): Call<PaymentResponse>
 }

@@ -4,5 +4,6 @@ package com.mitavel.mdabali.network.model
 data class Account(
     val accountNumber: String? = null,
     val primary: String? = null,
-    val accessCode: String? = null
+    val accessCode: String? = null,
+    val amount: String? = null
 )
