@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.mitavel.mdabali.databinding.ItemTransactionListBindingImpl;
 import com.mitavel.mdabali.databinding.LayoutAppBarBindingImpl;
+import com.mitavel.mdabali.databinding.LayoutDashboardShimmerServicesBindingImpl;
+import com.mitavel.mdabali.databinding.LayoutEkycHomeShimmerBindingImpl;
+import com.mitavel.mdabali.databinding.LayoutKycItemViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -23,11 +26,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTAPPBAR = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES = 3;
+
+  private static final int LAYOUT_LAYOUTEKYCHOMESHIMMER = 4;
+
+  private static final int LAYOUT_LAYOUTKYCITEMVIEW = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.item_transaction_list, LAYOUT_ITEMTRANSACTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_app_bar, LAYOUT_LAYOUTAPPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_dashboard_shimmer_services, LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_ekyc_home_shimmer, LAYOUT_LAYOUTEKYCHOMESHIMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_kyc_item_view, LAYOUT_LAYOUTKYCITEMVIEW);
   }
 
   @Override
@@ -50,6 +62,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutAppBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_app_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES: {
+          if ("layout/layout_dashboard_shimmer_services_0".equals(tag)) {
+            return new LayoutDashboardShimmerServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_dashboard_shimmer_services is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEKYCHOMESHIMMER: {
+          if ("layout/layout_ekyc_home_shimmer_0".equals(tag)) {
+            return new LayoutEkycHomeShimmerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ekyc_home_shimmer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTKYCITEMVIEW: {
+          if ("layout/layout_kyc_item_view_0".equals(tag)) {
+            return new LayoutKycItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_kyc_item_view is invalid. Received: " + tag);
         }
       }
     }
@@ -105,11 +135,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/item_transaction_list_0", com.mitavel.mdabali.R.layout.item_transaction_list);
       sKeys.put("layout/layout_app_bar_0", com.mitavel.mdabali.R.layout.layout_app_bar);
+      sKeys.put("layout/layout_dashboard_shimmer_services_0", com.mitavel.mdabali.R.layout.layout_dashboard_shimmer_services);
+      sKeys.put("layout/layout_ekyc_home_shimmer_0", com.mitavel.mdabali.R.layout.layout_ekyc_home_shimmer);
+      sKeys.put("layout/layout_kyc_item_view_0", com.mitavel.mdabali.R.layout.layout_kyc_item_view);
     }
   }
 }
