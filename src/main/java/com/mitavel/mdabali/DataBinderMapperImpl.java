@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mitavel.mdabali.databinding.FragmentEkycHomeBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentHomeBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentUserProfileBindingImpl;
 import com.mitavel.mdabali.databinding.ItemTransactionListBindingImpl;
 import com.mitavel.mdabali.databinding.LayoutAppBarBindingImpl;
 import com.mitavel.mdabali.databinding.LayoutDashboardShimmerServicesBindingImpl;
@@ -32,7 +35,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTKYCITEMVIEW = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTEKYCHOME = 6;
+
+  private static final int LAYOUT_FRAGMENTHOME = 7;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.item_transaction_list, LAYOUT_ITEMTRANSACTIONLIST);
@@ -40,6 +49,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_dashboard_shimmer_services, LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_ekyc_home_shimmer, LAYOUT_LAYOUTEKYCHOMESHIMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_kyc_item_view, LAYOUT_LAYOUTKYCITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_ekyc_home, LAYOUT_FRAGMENTEKYCHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
   }
 
   @Override
@@ -80,6 +92,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutKycItemViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_kyc_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEKYCHOME: {
+          if ("layout/fragment_ekyc_home_0".equals(tag)) {
+            return new FragmentEkycHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ekyc_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERPROFILE: {
+          if ("layout/fragment_user_profile_0".equals(tag)) {
+            return new FragmentUserProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
         }
       }
     }
@@ -135,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/item_transaction_list_0", com.mitavel.mdabali.R.layout.item_transaction_list);
@@ -143,6 +173,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_dashboard_shimmer_services_0", com.mitavel.mdabali.R.layout.layout_dashboard_shimmer_services);
       sKeys.put("layout/layout_ekyc_home_shimmer_0", com.mitavel.mdabali.R.layout.layout_ekyc_home_shimmer);
       sKeys.put("layout/layout_kyc_item_view_0", com.mitavel.mdabali.R.layout.layout_kyc_item_view);
+      sKeys.put("layout/fragment_ekyc_home_0", com.mitavel.mdabali.R.layout.fragment_ekyc_home);
+      sKeys.put("layout/fragment_home_0", com.mitavel.mdabali.R.layout.fragment_home);
+      sKeys.put("layout/fragment_user_profile_0", com.mitavel.mdabali.R.layout.fragment_user_profile);
     }
   }
 }
