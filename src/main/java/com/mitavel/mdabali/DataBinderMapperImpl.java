@@ -7,8 +7,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.mitavel.mdabali.databinding.FragmentCitAmountBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentEkycHomeBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentExploreMoreHomeBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentFundTransferWebViewBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentHomeBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentInsurancePriceBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentInternetAmountSelectionBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentNepalGovernmentDetailBindingImpl;
@@ -16,8 +18,12 @@ import com.mitavel.mdabali.databinding.FragmentRemittanceDetailBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentRemittanceHomeBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentRemittanceSelectMediumBindingImpl;
 import com.mitavel.mdabali.databinding.FragmentSuperBaseConfirmationBindingImpl;
+import com.mitavel.mdabali.databinding.FragmentUserProfileBindingImpl;
 import com.mitavel.mdabali.databinding.ItemTransactionListBindingImpl;
 import com.mitavel.mdabali.databinding.LayoutAppBarBindingImpl;
+import com.mitavel.mdabali.databinding.LayoutDashboardShimmerServicesBindingImpl;
+import com.mitavel.mdabali.databinding.LayoutEkycHomeShimmerBindingImpl;
+import com.mitavel.mdabali.databinding.LayoutKycItemViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -53,7 +59,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTFUNDTRANSFERWEBVIEW = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES = 13;
+
+  private static final int LAYOUT_LAYOUTEKYCHOMESHIMMER = 14;
+
+  private static final int LAYOUT_LAYOUTKYCITEMVIEW = 15;
+
+  private static final int LAYOUT_FRAGMENTEKYCHOME = 16;
+
+  private static final int LAYOUT_FRAGMENTHOME = 17;
+
+  private static final int LAYOUT_FRAGMENTUSERPROFILE = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_cit_amount, LAYOUT_FRAGMENTCITAMOUNT);
@@ -68,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_app_bar, LAYOUT_LAYOUTAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_super_base_confirmation, LAYOUT_FRAGMENTSUPERBASECONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_fund_transfer_web_view, LAYOUT_FRAGMENTFUNDTRANSFERWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_dashboard_shimmer_services, LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_ekyc_home_shimmer, LAYOUT_LAYOUTEKYCHOMESHIMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.layout_kyc_item_view, LAYOUT_LAYOUTKYCITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_ekyc_home, LAYOUT_FRAGMENTEKYCHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.mitavel.mdabali.R.layout.fragment_user_profile, LAYOUT_FRAGMENTUSERPROFILE);
   }
 
   @Override
@@ -151,6 +175,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_fund_transfer_web_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTDASHBOARDSHIMMERSERVICES: {
+          if ("layout/layout_dashboard_shimmer_services_0".equals(tag)) {
+            return new LayoutDashboardShimmerServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_dashboard_shimmer_services is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEKYCHOMESHIMMER: {
+          if ("layout/layout_ekyc_home_shimmer_0".equals(tag)) {
+            return new LayoutEkycHomeShimmerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ekyc_home_shimmer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTKYCITEMVIEW: {
+          if ("layout/layout_kyc_item_view_0".equals(tag)) {
+            return new LayoutKycItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_kyc_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEKYCHOME: {
+          if ("layout/fragment_ekyc_home_0".equals(tag)) {
+            return new FragmentEkycHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ekyc_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERPROFILE: {
+          if ("layout/fragment_user_profile_0".equals(tag)) {
+            return new FragmentUserProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_profile is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -205,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/fragment_cit_amount_0", com.mitavel.mdabali.R.layout.fragment_cit_amount);
@@ -220,6 +280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_app_bar_0", com.mitavel.mdabali.R.layout.layout_app_bar);
       sKeys.put("layout/fragment_super_base_confirmation_0", com.mitavel.mdabali.R.layout.fragment_super_base_confirmation);
       sKeys.put("layout/fragment_fund_transfer_web_view_0", com.mitavel.mdabali.R.layout.fragment_fund_transfer_web_view);
+      sKeys.put("layout/layout_dashboard_shimmer_services_0", com.mitavel.mdabali.R.layout.layout_dashboard_shimmer_services);
+      sKeys.put("layout/layout_ekyc_home_shimmer_0", com.mitavel.mdabali.R.layout.layout_ekyc_home_shimmer);
+      sKeys.put("layout/layout_kyc_item_view_0", com.mitavel.mdabali.R.layout.layout_kyc_item_view);
+      sKeys.put("layout/fragment_ekyc_home_0", com.mitavel.mdabali.R.layout.fragment_ekyc_home);
+      sKeys.put("layout/fragment_home_0", com.mitavel.mdabali.R.layout.fragment_home);
+      sKeys.put("layout/fragment_user_profile_0", com.mitavel.mdabali.R.layout.fragment_user_profile);
     }
   }
 }
