@@ -2,11 +2,13 @@ package com.mitavel.mdabali.ui.activity.fundtransfer
 
 import android.os.Looper
 import android.webkit.WebView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.post
+import com.mitavel.mdabali.rows
+import com.mitavel.mdabali.waitUntil
 import com.mitavel.mdabali.network.model.Account
 import com.mitavel.mdabali.stub.StubServer
 import com.mitavel.mdabali.ui.activity.dashboard.model.Redirection
@@ -20,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class FundTransferWebViewTest {
@@ -33,7 +33,7 @@ class FundTransferWebViewTest {
     fun startStub() {
         stub.start()
         System.setProperty("mdabali.baseUrl", stub.baseUrl())
-        post("stub/accounts", """{"accessCode":"AC-1","accountNumber":"001-0042","pin":"1234"}""")
+        stub.post("stub/accounts", """{"accessCode":"AC-1","accountNumber":"001-0042","pin":"1234"}""")
     }
 
     @After
@@ -44,7 +44,7 @@ class FundTransferWebViewTest {
 
     /** Starts the screen as the earlier transfer screen leaves it, with the server knowing the transfer. */
     private fun start(transfer: BankToInstitutionResponse, reference: String) {
-        post("stub/transfers", """{"reference":"$reference","accessCode":"AC-1","amount":"1500",
+        stub.post("stub/transfers", """{"reference":"$reference","accessCode":"AC-1","amount":"1500",
             "toAccountNo":"9900-11","toAccountHolderName":"Sita Rai","remarks":"Rent"}""")
         val controller = Robolectric.buildActivity(FundTransferActivity::class.java).create()
         activity = controller.get()
@@ -69,13 +69,13 @@ class FundTransferWebViewTest {
         val result = "https://gateway.test/transactionResponse/success?TXNID=TXN-5&status=ok"
         shadowOf(webView()).webViewClient.onPageFinished(webView(), result)
         shadowOf(webView()).webViewClient.onPageFinished(webView(), result)
-        waitUntil { report().isNotEmpty() }
+        waitUntil { activity.rows(R.id.ll_report).isNotEmpty() }
 
         assertEquals(1, stub.hits("/connectips/voucher/TXN-5"))
         assertEquals(R.id.navigation_success, navHost().navController.currentDestination?.id)
         assertEquals("Bank Transfer", activity.findViewById<TextView>(R.id.tv_service_title).text.toString())
         assertEquals(mapOf("Transaction ID" to "TXN-5", "Amount" to "1500", "To Account" to "9900-11",
-            "Account Holder" to "Sita Rai", "Remarks" to "Rent"), report().toMap())
+            "Account Holder" to "Sita Rai", "Remarks" to "Rent"), activity.rows(R.id.ll_report).toMap())
         assertEquals("3500.0", viewModel.selectedAccount?.amount)
     }
 
@@ -88,7 +88,7 @@ class FundTransferWebViewTest {
         val result = "https://mda.test/transactionResponse/success?pidx=PX-9&status=Completed"
         shadowOf(webView()).webViewClient.onPageStarted(webView(), result, null)
         shadowOf(webView()).webViewClient.onPageStarted(webView(), result, null)
-        waitUntil { report().isNotEmpty() }
+        waitUntil { activity.rows(R.id.ll_report).isNotEmpty() }
 
         assertEquals(1, stub.hits("/khalti/status"))
         val request = stub.transaction(1001)!!.getAsJsonObject("request")
@@ -96,7 +96,7 @@ class FundTransferWebViewTest {
         assertEquals("MDA-BALI-001", request.get("cooperativeId").asString)
         assertEquals(R.id.navigation_success, navHost().navController.currentDestination?.id)
         assertEquals("Bank Transfer", activity.findViewById<TextView>(R.id.tv_service_title).text.toString())
-        val report = report().toMap()
+        val report = activity.rows(R.id.ll_report).toMap()
         assertEquals("1001", report["Transaction ID"])
         assertEquals("1500", report["Amount"])
         assertEquals("001-0042", report["From Account"])
@@ -116,29 +116,4 @@ class FundTransferWebViewTest {
     private fun webView() = activity.findViewById<WebView>(R.id.webView)
 
     private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun report(): List<Pair<String, String>> {
-        val rows = activity.findViewById<LinearLayout>(R.id.ll_report) ?: return emptyList()
-        return (0 until rows.childCount).map { i ->
-            val row = rows.getChildAt(i)
-            row.findViewById<TextView>(R.id.tv_key).text.toString() to row.findViewById<TextView>(R.id.tv_value).text.toString()
-        }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun post(path: String, json: String) {
-        val connection = URL(stub.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-    }
 }

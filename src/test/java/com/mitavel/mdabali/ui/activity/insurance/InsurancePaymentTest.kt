@@ -3,11 +3,13 @@ package com.mitavel.mdabali.ui.activity.insurance
 import android.app.AlertDialog
 import android.os.Looper
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.mitavel.mdabali.R
+import com.mitavel.mdabali.post
+import com.mitavel.mdabali.rows
+import com.mitavel.mdabali.waitUntil
 import com.mitavel.mdabali.network.model.Account
 import com.mitavel.mdabali.stub.StubServer
 import com.mitavel.mdabali.ui.activity.insurance.fragment.InsuranceConfirmationFragment
@@ -25,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class InsurancePaymentTest {
@@ -37,7 +37,7 @@ class InsurancePaymentTest {
     fun startStubAndScreen() {
         stub.start()
         System.setProperty("mdabali.baseUrl", stub.baseUrl())
-        post("stub/accounts", """{"accessCode":"AC-1","accountNumber":"001-0042","pin":"1234"}""")
+        stub.post("stub/accounts", """{"accessCode":"AC-1","accountNumber":"001-0042","pin":"1234"}""")
         val controller = Robolectric.buildActivity(InsuranceActivity::class.java).create()
         activity = controller.get()
         // What the earlier insurance screens store in the activity's view model.
@@ -62,19 +62,19 @@ class InsurancePaymentTest {
     @Test
     fun confirmingWithThePinPaysAndOpensTheSuccessReport() {
         assertEquals(listOf("Customer Name" to "Hari Thapa", "Policy Number" to "POL-77",
-            "Date of Birth" to "1990-04-01", "Due Date" to "2025-01-15"), rows(R.id.ll_details))
+            "Date of Birth" to "1990-04-01", "Due Date" to "2025-01-15"), activity.rows(R.id.ll_details))
         assertEquals(listOf("Premium Amount" to "2400", "Fine Amount" to "Rs. 100.00",
-            "Rebate" to "Rs. 0.00", "Total" to "2500"), rows(R.id.ll_bill_amount))
+            "Rebate" to "Rs. 0.00", "Total" to "2500"), activity.rows(R.id.ll_bill_amount))
 
         confirmWithPin("1234")
-        waitUntil { rows(R.id.ll_report).isNotEmpty() }
+        waitUntil { activity.rows(R.id.ll_report).isNotEmpty() }
 
         val request = stub.transaction(1001)!!.getAsJsonObject("request")
         assertEquals("POL-77", request.get("policyno").asString)
         assertEquals("NLIC", request.get("insurancecode").asString)
         assertEquals("RQ-1", request.get("requestId").asString)
         assertEquals(R.id.navigation_success, navController().currentDestination?.id)
-        val report = rows(R.id.ll_report).toMap()
+        val report = activity.rows(R.id.ll_report).toMap()
         assertEquals("1001", report["Transaction ID"])
         assertEquals("NLIC", report["Service"])
         assertEquals("2500", report["Amount"])
@@ -117,29 +117,4 @@ class InsurancePaymentTest {
     private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
     private fun navController() = navHost().navController
-
-    private fun rows(containerId: Int): List<Pair<String, String>> {
-        val container = activity.findViewById<LinearLayout>(containerId) ?: return emptyList()
-        return (0 until container.childCount).map { i ->
-            val row = container.getChildAt(i)
-            row.findViewById<TextView>(R.id.tv_key).text.toString() to row.findViewById<TextView>(R.id.tv_value).text.toString()
-        }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
-    private fun post(path: String, json: String) {
-        val connection = URL(stub.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-    }
 }
