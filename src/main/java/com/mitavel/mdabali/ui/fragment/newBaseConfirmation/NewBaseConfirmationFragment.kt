@@ -24,6 +24,9 @@ class NewBaseConfirmationFragment(
     private val onConfirm: (JSONObject) -> Unit
 ) : Fragment() {
 
+    /** The empty one that a restore makes; the parent screen replaces it with its own. */
+    constructor() : this(NewBaseConfirmationModel(0, null, null, null, null, emptyList(), emptyList(), null), {})
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_new_base_confirmation, container, false)
     }

@@ -2,6 +2,7 @@ package com.mitavel.mdabali.ui.activity.insurance
 
 import android.app.AlertDialog
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -25,12 +26,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InsurancePaymentTest {
     private val stub = StubServer(0)
+    private lateinit var controller: ActivityController<InsuranceActivity>
     private lateinit var activity: InsuranceActivity
 
     @Before
@@ -38,7 +41,7 @@ class InsurancePaymentTest {
         stub.start()
         System.setProperty("mdabali.baseUrl", stub.baseUrl())
         stub.post("stub/accounts", """{"accessCode":"AC-1","accountNumber":"001-0042","pin":"1234"}""")
-        val controller = Robolectric.buildActivity(InsuranceActivity::class.java).create()
+        controller = Robolectric.buildActivity(InsuranceActivity::class.java).create()
         activity = controller.get()
         // What the earlier insurance screens store in the activity's view model.
         ViewModelProvider(activity)[InsuranceViewModel::class.java].apply {
@@ -80,6 +83,23 @@ class InsurancePaymentTest {
         assertEquals("2500", report["Amount"])
         assertEquals("001-0042", report["From Account"])
         assertEquals("POL-77", report["Beneficiary"])
+
+        // Back on the confirmation, its view is made again and shows one confirmation, not two.
+        navController().popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.findViewById<ViewGroup>(R.id.container).childCount)
+    }
+
+    @Test
+    fun afterRotationOneConfirmationShowsTheDueDateBesideACustomerName() {
+        ViewModelProvider(activity)[InsuranceViewModel::class.java].apply {
+            insuranceDetailResponse = insuranceDetailResponse?.copy(name = null, customerName = "Sita Rai")
+        }
+        activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.findViewById<ViewGroup>(R.id.container).childCount)
+        assertEquals(listOf("Customer Name" to "Sita Rai", "Policy Number" to "POL-77",
+            "Date of Birth" to "1990-04-01", "Due Date" to "2025-01-15"), activity.rows(R.id.ll_details))
     }
 
     @Test

@@ -69,7 +69,7 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
         if (!viewModel.insuranceDetailResponse?.dueDate.isNullOrEmpty()) {
             dueDate = "${viewModel.insuranceDetailResponse?.dueDate}"
         }
-        if (!viewModel.insuranceDetailResponse?.customerName.isNullOrEmpty()) {
+        if (!viewModel.insuranceDetailResponse?.nextDueDate.isNullOrEmpty()) {
             dueDate = "${viewModel.insuranceDetailResponse?.nextDueDate}"
         }
         val details = mutableListOf(
@@ -175,11 +175,11 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
                 viewModel.paymentResponse.observe(viewLifecycleOwner, paymentResponseObserver)
             }
 
-        // Each call adds another child fragment to R.id.container. commitAllowingStateLoss lets
-        // the commit go through even after state has been saved, at the cost of losing it on
-        // restore.
+        // Each call replaces the child fragment in R.id.container, so a view made again after the
+        // back stack or a rotation shows one copy. commitAllowingStateLoss lets the commit go
+        // through even after state has been saved, at the cost of losing it on restore.
         childFragmentManager.beginTransaction().apply {
-            add(
+            replace(
                 R.id.container,
                 baseFragment,
                 baseFragment::class.java.name

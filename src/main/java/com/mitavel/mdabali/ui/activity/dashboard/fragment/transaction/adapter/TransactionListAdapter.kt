@@ -96,6 +96,7 @@ class TransactionListAdapter(
                 }
                else ->{
                    tvAmount.text = data?.transactionstatus
+                   tvAmount.setTextColor(tvTitle.textColors)
                }
             }
 
