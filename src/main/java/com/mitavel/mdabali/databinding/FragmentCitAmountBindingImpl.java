@@ -133,8 +133,7 @@ public class FragmentCitAmountBindingImpl extends FragmentCitAmountBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 27 is the generated variable id of "vm"
-    if (27 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.mitavel.mdabali.ui.activity.governmentPayment.cit.CitViewModel) variable);
     }
     else {
@@ -150,7 +149,7 @@ public class FragmentCitAmountBindingImpl extends FragmentCitAmountBinding {
         // installed under 0x4 stays in place.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -225,9 +225,9 @@ public class FragmentEkycHomeBindingImpl extends FragmentEkycHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 27 is handled, routed to setVm. Any other id returns false so the
+        // Only vm is handled, routed to setVm. Any other id returns false so the
         // caller can tell nothing was set.
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.eKyc.EkycViewModel) variable);
         }
         else {

@@ -87,8 +87,8 @@ public class FragmentExploreMoreHomeBindingImpl extends FragmentExploreMoreHomeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 27 is the only one accepted. Other ids return false.
-        if (27 == variableId) {
+        // Only vm is accepted. Other ids return false.
+        if (BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.loanpayment.LoanPaymentViewModel) variable);
         }
         else {

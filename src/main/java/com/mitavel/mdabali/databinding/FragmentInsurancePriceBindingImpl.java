@@ -85,8 +85,7 @@ public class FragmentInsurancePriceBindingImpl extends FragmentInsurancePriceBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the generated id of the "vm" variable
-        if (27 == variableId) {
+        if (com.mitavel.mdabali.BR.vm == variableId) {
             // A variable of any other type throws ClassCastException at this cast.
             setVm((com.mitavel.mdabali.ui.activity.insurance.InsuranceViewModel) variable);
         }

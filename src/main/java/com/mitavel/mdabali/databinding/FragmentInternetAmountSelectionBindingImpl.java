@@ -115,8 +115,7 @@ public class FragmentInternetAmountSelectionBindingImpl extends FragmentInternet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id of the "vm" variable
-        if (27 == variableId) {
+        if (com.mitavel.mdabali.BR.vm == variableId) {
             setVm((InternetViewModel) variable);
         }
         else {
@@ -134,7 +133,7 @@ public class FragmentInternetAmountSelectionBindingImpl extends FragmentInternet
             // text update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.mitavel.mdabali.BR.vm);
         super.requestRebind();
     }
 

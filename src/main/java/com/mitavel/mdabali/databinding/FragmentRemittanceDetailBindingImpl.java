@@ -222,8 +222,8 @@ public class FragmentRemittanceDetailBindingImpl extends FragmentRemittanceDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 27 is accepted. Any other id changes nothing and returns false.
-        if (27 == variableId) {
+        // Only vm is accepted. Any other id changes nothing and returns false.
+        if (com.mitavel.mdabali.BR.vm == variableId) {
             setVm((com.mitavel.mdabali.ui.activity.fundtransfer.FundTransferViewModel) variable);
         }
         else {
