@@ -187,7 +187,7 @@ class FundTransferWebViewFragment : BaseFragment<FragmentFundTransferWebViewBind
         if (!isVoucherRequested) {
             viewModel.getVoucher(txnId)
 
-            viewModel.BIFTVoucherResponse.removeAndObserve(viewLifecycleOwner) { it ->
+            viewModel.BIFTVoucherResponse.removeAndObserve(viewLifecycleOwner) {
                 GeneralUtils.handleGenericResponse(requiredBaseActivity(), it,
                     { hideProgressBar() },
                     { showProgressBar() },

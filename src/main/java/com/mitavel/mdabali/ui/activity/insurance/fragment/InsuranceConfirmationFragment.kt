@@ -144,7 +144,7 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
             )
         )
 
-        val list = NewBaseConfirmationModel(
+        val confirmationModel = NewBaseConfirmationModel(
             serviceIcon = R.drawable.ic_insurance,
             serviceName = serviceName,
             accountNumber = accountNumber,
@@ -156,7 +156,7 @@ class InsuranceConfirmationFragment : BaseFragment<FragmentSuperBaseConfirmation
         )
 
         baseFragment =
-            NewBaseConfirmationFragment(list) {
+            NewBaseConfirmationFragment(confirmationModel) {
                 // JSONObject.put with a null value removes the key, so missing selections leave
                 // those fields out of the request.
                 it.put("insurancecode", viewModel.selectedInsurance?.code)
