@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ScreenBindingsPart2Test {
+class HomeAndProfileScreenBindingsTest {
 
     @Test
     fun ekycHomeShimmerHomeAndUserProfileInflateWithEveryViewAndInclude() {

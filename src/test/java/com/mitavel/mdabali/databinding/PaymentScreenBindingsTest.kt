@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ScreenBindingsPart1Test {
+class PaymentScreenBindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val inflater = LayoutInflater.from(activity)
 
